@@ -25,10 +25,7 @@ public final class CreateItems {
         class_2960 itemID = class_2960.method_60655(RadiantGems.MOD_ID, id);
 
         // Register the item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        // Return the registered item!
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     // Creating items.
